@@ -32,7 +32,7 @@ public class RepAPIMessages_it extends ListResourceBundle
 	{ "104", "è necessario specificare il nome del master"},
 	{ "105", "è necessario specificare il nome utente del master"},
 	{ "106", "URL master \"{0}\" non trovato o non pubblicato"},	// Non tradurre il nome del campo del simbolo
-	{ "107", "L\\''URL \"{0}\" è associato ad un altro master"},	// Non tradurre il nome del campo del simbolo
+	{ "107", "L''URL \"{0}\" è associato ad un altro master"},	// Non tradurre il nome del campo del simbolo
 	{ "108", "il driver JDBC non è installato nel modo appropriato"}, 
 	{ "109", "nome utente o password non validi"},
 	{ "110", "stringa di connessione al database non valida"},
@@ -59,7 +59,7 @@ public class RepAPIMessages_it extends ListResourceBundle
 	
 	{ "301", "l'esecuzione del commit dell'aggiornamento più recente non è riuscito"},
 	{ "302", "non è stato possibile aggiornare la vista materializzata \"{0}\""}, 			// Non tradurre il nome del campo del simbolo
-	{ "303", "l\\''aggiornamento non è stato in grado di effettuare l\\''inserimento nella vista materializzata \"{0}\""},	// Non tradurre il nome del campo del simbolo
+	{ "303", "l''aggiornamento non è stato in grado di effettuare l''inserimento nella vista materializzata \"{0}\""},	// Non tradurre il nome del campo del simbolo
 	{ "304", "l'aggiornamento e il rollback più recenti non sono riusciti sulla vista materializzata"},
 	{ "305", "impossibile inviare un oggetto di grandi dimensioni per la tabella"},
 	{ "306", "impossibile trovare il numero di transazioni prima dell'ultimo aggiornamento"},

@@ -75,6 +75,9 @@ class RepAPIMessagesTest {
         assertEquals("Treiber {1} kann nicht mit {2} verbunden werden: {0}", bundle("de").getString("112"));
         assertEquals("{0}から{1}の範囲でクライアントのバージョンをアップグレードしてください。", bundle("ja").getString("603"));
         assertEquals("o tipo de dados {0} n\u00E3o \u00E9 suportado", bundle("pt_BR").getString("607"));
+        assertEquals("zpracov\u00E1n po\u017Eadavek u\u017Eivatele na p\u0159eru\u0161en\u00ED",
+                bundle("cs").getString("113"));
+        assertEquals("ovlada\u010D JDBC nen\u00ED spr\u00E1vn\u011B nainstalov\u00E1n", bundle("cs").getString("108"));
     }
 
     @Test

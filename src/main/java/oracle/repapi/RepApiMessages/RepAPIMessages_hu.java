@@ -24,7 +24,7 @@ public class RepAPIMessages_hu extends ListResourceBundle
 	 * wins. {0}, {1} and {2} are argument indices, not positions, so a translation may reorder
 	 * them, as 112 does, but must not renumber them.
 	 */
-	static final java.lang.Object[][] contents = {
+	static final Object[][] contents = {
 	{ "101", "nem érhetõ el kapcsolat az adatbázishoz"},
 	{ "102", "a mûveletet megszakították"},
 	{ "103", "a RepAPI nem indítható el"},

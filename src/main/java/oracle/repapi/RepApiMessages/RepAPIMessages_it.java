@@ -25,7 +25,7 @@ public class RepAPIMessages_it extends ListResourceBundle
 	 * placeholders, such as 102, use a single one. The trailing notes ask translators to leave the
 	 * {n} field names untouched.
 	 */
-	static final java.lang.Object[][] contents = {
+	static final Object[][] contents = {
 	{ "101", "nessuna connessione disponibile per il database"},
 	{ "102", "l'operazione è stata interrotta"},
 	{ "103", "impossibile avviare RepAPI"},
